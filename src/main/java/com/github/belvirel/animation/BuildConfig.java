@@ -1,0 +1,10 @@
+package com.github.belvirel.animation;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.github.belvirel.animation";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "official";
+  public static final int VERSION_CODE = 32;
+  public static final String VERSION_NAME = "1.3.2";
+}
