@@ -1,10 +1,44 @@
 package com.github.belvirel.animation.activity.lottie
 
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
+
 import com.github.belvirel.animation.R
 import com.github.belvirel.animation.base.BaseToolbarActivity
+import com.github.belvirel.animation.databinding.ItemLottiePdjGuideBinding
 
+/**
+ * Guide pages in a ViewPager: the selected page plays its Lottie animation from the start, the
+ * others stop on their first frame.
+ */
 class PdjGuideActivity : BaseToolbarActivity() {
 
-    override fun getLayoutId(): Int = R.layout.activity_blank
+    override fun getLayoutId(): Int = R.layout.activity_lottie_pdj_guide
+
+    override fun onCreateEnd(savedInstanceState: Bundle?) {
+        val pager = findViewById<ViewPager>(R.id.lottie_pager)
+        val pages = LOTTIE_FILES.map { file ->
+            ItemLottiePdjGuideBinding.inflate(layoutInflater, pager, false).also { it.pdjGuideLottieItem.setAnimation(file) }
+        }
+        pager.offscreenPageLimit = pages.size
+        pager.adapter = object : PagerAdapter() {
+
+            override fun getCount(): Int = pages.size
+
+            override fun isViewFromObject(view: View, obj: Any): Boolean = view == obj
+
+            override fun instantiateItem(container: ViewGroup, position: Int): Any =
+                pages[position].root.also { container.addView(it) }
+        }
+        val select = { index: Int -> pages.forEachIndexed { i, page -> page.pdjGuideLottieItem.play(i == index) } }
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = select(position)
+        })
+        select(0)
+    }
 
 }
