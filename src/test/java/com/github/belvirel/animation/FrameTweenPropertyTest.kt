@@ -77,6 +77,7 @@ class FrameTweenPropertyTest {
         click(screen.findViewById(R.id.button2))
         idleFor(1000)
         assertEquals(1, framesShown())
+        assertEquals((image.drawable as AnimationDrawable).getFrame(2), image.drawable.current)
         click(screen.findViewById(R.id.button1))
         assertEquals(3, framesShown())
     }
