@@ -17,12 +17,7 @@ class AnimationRadioView @JvmOverloads constructor(context: Context, attrs: Attr
 
     override fun setChecked(checked: Boolean) {
         mChecked = checked
-        if (checked) {
-            playAnimation()
-        } else {
-            cancelAnimation()
-            progress = 0f
-        }
+        play(checked)
     }
 
     override fun isChecked(): Boolean = mChecked
@@ -31,4 +26,14 @@ class AnimationRadioView @JvmOverloads constructor(context: Context, attrs: Attr
         isChecked = !mChecked
     }
 
+}
+
+/** Plays this animation from the start, or stops it on its first frame. */
+internal fun LottieAnimationView.play(play: Boolean) {
+    if (play) {
+        playAnimation()
+    } else {
+        cancelAnimation()
+        progress = 0f
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import com.github.belvirel.animation.R
 import com.github.belvirel.animation.base.BaseToolbarActivity
 import com.github.belvirel.animation.databinding.LayoutNavigationV3Binding
+import com.github.belvirel.animation.views.play
 
 /**
  * A bottom navigation of four Lottie tabs: the selected tab's icon plays from the start, the others

@@ -8,8 +8,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
-import com.airbnb.lottie.LottieAnimationView
-
 import com.github.belvirel.animation.R
 import com.github.belvirel.animation.base.BaseToolbarActivity
 import com.github.belvirel.animation.fragment.TitleFragment
@@ -21,16 +19,6 @@ internal val LOTTIE_FILES = listOf("lottie/scale_red.json", "lottie/scale_blue.j
 /** Shows a TitleFragment with [title] in R.id.lottie_content. */
 internal fun FragmentActivity.showTitle(title: CharSequence) {
     supportFragmentManager.beginTransaction().replace(R.id.lottie_content, TitleFragment.newInstance(title)).commit()
-}
-
-/** Plays this animation from the start, or stops it on its first frame. */
-internal fun LottieAnimationView.play(play: Boolean) {
-    if (play) {
-        playAnimation()
-    } else {
-        cancelAnimation()
-        progress = 0f
-    }
 }
 
 /**

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.github.belvirel.animation.R
 import com.github.belvirel.animation.base.BaseToolbarActivity
 import com.github.belvirel.animation.databinding.ItemLottiePdjGuideBinding
+import com.github.belvirel.animation.views.play
 
 /**
  * Guide pages in a ViewPager: the selected page plays its Lottie animation from the start, the

@@ -7,6 +7,7 @@ import com.airbnb.lottie.LottieAnimationView
 
 import com.github.belvirel.animation.R
 import com.github.belvirel.animation.base.BaseToolbarActivity
+import com.github.belvirel.animation.views.play
 
 /**
  * A Lottie like button: a tap likes (the animation plays from the start) or unlikes (it goes back
