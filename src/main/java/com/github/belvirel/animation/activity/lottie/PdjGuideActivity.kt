@@ -1,15 +1,13 @@
 package com.github.belvirel.animation.activity.lottie
 
 import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
 
-import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.github.belvirel.animation.R
 import com.github.belvirel.animation.base.BaseToolbarActivity
 import com.github.belvirel.animation.databinding.ItemLottiePdjGuideBinding
+import com.github.belvirel.animation.views.ViewListPagerAdapter
 import com.github.belvirel.animation.views.play
 
 /**
@@ -26,15 +24,7 @@ class PdjGuideActivity : BaseToolbarActivity() {
             ItemLottiePdjGuideBinding.inflate(layoutInflater, pager, false).also { it.pdjGuideLottieItem.setAnimation(file) }
         }
         pager.offscreenPageLimit = pages.size
-        pager.adapter = object : PagerAdapter() {
-
-            override fun getCount(): Int = pages.size
-
-            override fun isViewFromObject(view: View, obj: Any): Boolean = view == obj
-
-            override fun instantiateItem(container: ViewGroup, position: Int): Any =
-                pages[position].root.also { container.addView(it) }
-        }
+        pager.adapter = ViewListPagerAdapter(pages.map { it.root })
         val select = { index: Int -> pages.forEachIndexed { i, page -> page.pdjGuideLottieItem.play(i == index) } }
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = select(position)
