@@ -10,6 +10,7 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import android.view.animation.ScaleAnimation
+import android.view.animation.Transformation
 import android.view.animation.TranslateAnimation
 import android.widget.ImageView
 import android.widget.TextView
@@ -108,6 +109,24 @@ class FrameTweenPropertyTest {
 
     @Test
     fun rotateButtonsStartRotateAnimations() = tweens(R.id.button2, RotateAnimation::class.java, 4)
+
+    @Test
+    fun orbitTurnsTheTargetAboutThePageCentre() {
+        val screen = openFrom<Activity>(TweenAnimActivity::class.java, R.id.button2)
+        val target = screen.findViewById<View>(R.id.tween_target)
+        val page = target.parent as View
+        click(screen.findViewById(R.id.button3))
+        val orbit = shadowOf(target).animations.last()
+        orbit.initialize(target.width, target.height, page.width, page.height)
+        orbit.startTime = 0
+        val turn = Transformation().also { orbit.getTransformation(500, it) }
+        // The page centre, in the target's own coordinates, stays where it is while the target turns about it.
+        val centre = floatArrayOf(page.width / 2f - target.left, page.height / 2f - target.top)
+        val moved = centre.copyOf().also { turn.matrix.mapPoints(it) }
+        assertTrue(target.left > 0)
+        assertEquals(centre[0], moved[0], 0.5f)
+        assertEquals(centre[1], moved[1], 0.5f)
+    }
 
     @Test
     fun scaleButtonsStartScaleAnimations() = tweens(R.id.button3, ScaleAnimation::class.java, 3)

@@ -6,6 +6,8 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.ImageView
 
+import androidx.core.content.ContextCompat
+
 import butterknife.OnClick
 
 import com.github.belvirel.animation.R
@@ -80,7 +82,7 @@ class FrameAnimActivity : BaseToolbarActivity() {
 
     /** An AnimationDrawable showing each colour for [duration] milliseconds. */
     private fun frames(duration: Int, vararg colors: Int, oneShot: Boolean = false) = AnimationDrawable().apply {
-        colors.forEach { addFrame(ColorDrawable(getColor(it)), duration) }
+        colors.forEach { addFrame(ColorDrawable(ContextCompat.getColor(this@FrameAnimActivity, it)), duration) }
         isOneShot = oneShot
     }
 

@@ -28,7 +28,10 @@ class TweenRotateActivity : BaseToolbarActivity() {
 
     @OnClick(R.id.button3)
     fun onButton3(view: View) {
-        tween(RotateAnimation(0f, 360f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f), 2000)
+        // A pivot counts from the target's own corner: the page centre less the target's place on the page.
+        val target = findViewById<View>(R.id.tween_target)
+        val page = target.parent as View
+        tween(RotateAnimation(0f, 360f, Animation.ABSOLUTE, page.width / 2f - target.left, Animation.ABSOLUTE, page.height / 2f - target.top), 2000)
     }
 
     @OnClick(R.id.button4)
