@@ -73,6 +73,13 @@ class SvgaGifTest {
         }
         assertTrue(running(R.id.button1))
         assertEquals(3, gif().frameCount)
+        // Play once from the middle of a loop shows each frame from the first (-1: before the loader's first), then stops.
+        repeat(30) { if (gif().frameIndex != 1) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)) }
+        click(activity.findViewById(R.id.button2))
+        val shown = (1..30).map { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); gif().frameIndex.coerceAtLeast(0) }
+        assertEquals(listOf(0, 1, 2), shown.distinct())
+        assertFalse(gif().isRunning)
+        assertTrue(running(R.id.button1))
         assertTrue(running(null, 2000))
         assertFalse(running(R.id.button3))
         assertTrue(running(R.id.button2))

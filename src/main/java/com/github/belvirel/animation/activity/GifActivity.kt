@@ -22,8 +22,8 @@ class GifActivity : BaseToolbarActivity() {
 
     private var loopCount = GifDrawable.LOOP_FOREVER
 
-    // Glide restarts a finished equal request with its first listener, so the listener reads the
-    // loop count chosen last instead of keeping its own.
+    // Glide keeps an equal request that is still loading, with its first listener, so the listener
+    // reads the loop count chosen last instead of keeping its own.
     private val applyLoopCount = object : RequestListener<GifDrawable> {
 
         override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>, isFirstResource: Boolean) = false
@@ -54,7 +54,9 @@ class GifActivity : BaseToolbarActivity() {
 
     private fun play(loops: Int) {
         loopCount = loops
-        Glide.with(this).asGif().load(GIF).listener(applyLoopCount).into(findViewById<ImageView>(R.id.gif_image))
+        // A cached GIF shares its frames with the one shown, and would count its loop from the frame
+        // that one is on: each play decodes its own, from the first frame.
+        Glide.with(this).asGif().load(GIF).skipMemoryCache(true).listener(applyLoopCount).into(findViewById<ImageView>(R.id.gif_image))
     }
 
     companion object {
