@@ -107,6 +107,8 @@ class TelegramScreensTest {
         val intro = FragmentIntroBinding.bind(activity.findViewById(R.id.intro))
         idle()
         intro.iconLayout.drawable.setVisible(true, false)
+        // The pink tab is chosen at start, and the icon plays for it too.
+        assertTrue(intro.iconLayout.isAnimating)
         for ((tab, colorRes) in listOf(1 to R.color.blue, 0 to R.color.pink)) {
             // No idle after the click: idling would run the icon's animation to its end.
             intro.pinkBlueTabLayout.getTabAt(tab)!!.view.performClick()

@@ -24,8 +24,6 @@ class IntroActivity : BaseToolbarActivity() {
     override fun onCreateEnd(savedInstanceState: Bundle?) {
         val binding = FragmentIntroBinding.bind(findViewById(R.id.intro))
         val tabs = binding.pinkBlueTabLayout
-        tabs.addTab(tabs.newTab().setText(R.string.telegram_pink))
-        tabs.addTab(tabs.newTab().setText(R.string.telegram_blue))
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -42,6 +40,9 @@ class IntroActivity : BaseToolbarActivity() {
             override fun onTabReselected(tab: TabLayout.Tab) {
             }
         })
+        // Added after the listener: adding the first tab selects it, and that choice is heard too.
+        tabs.addTab(tabs.newTab().setText(R.string.telegram_pink))
+        tabs.addTab(tabs.newTab().setText(R.string.telegram_blue))
     }
 
 }
