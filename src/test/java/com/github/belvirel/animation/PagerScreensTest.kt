@@ -85,20 +85,25 @@ class PagerScreensTest {
 
     @Test
     fun splashIndicatorFollowsNextUntilGotItFinishes() {
-        val activity = Robolectric.buildActivity(SparkSplashActivity::class.java).setup().get()
-        val dots = activity.findViewById<CircleIndicator>(R.id.whats_new_view_pager_indicator)
-        val next = activity.findViewById<View>(R.id.whats_new_next_text_view)
-        val gotIt = activity.findViewById<View>(R.id.whats_new_button_got_it)
-        fun marks() = (0 until dots.childCount).map { dots.getChildAt(it).isSelected }
+        val controller = Robolectric.buildActivity(SparkSplashActivity::class.java).setup()
+        var activity = controller.get()
+        fun next() = activity.findViewById<View>(R.id.whats_new_next_text_view)
+        fun gotIt() = activity.findViewById<View>(R.id.whats_new_button_got_it)
+        fun marks() = activity.findViewById<CircleIndicator>(R.id.whats_new_view_pager_indicator)
+            .let { dots -> (0 until dots.childCount).map { dots.getChildAt(it).isSelected } }
         assertEquals(listOf(true, false, false), marks())
-        click(next)
+        click(next())
         assertEquals(listOf(false, true, false), marks())
-        assertEquals(View.GONE, gotIt.visibility)
-        click(next)
+        assertEquals(View.GONE, gotIt().visibility)
+        click(next())
         assertEquals(listOf(false, false, true), marks())
-        assertEquals(View.GONE, next.visibility)
-        assertEquals(View.VISIBLE, gotIt.visibility)
-        click(gotIt)
+        assertEquals(View.GONE, next().visibility)
+        assertEquals(View.VISIBLE, gotIt().visibility)
+        // Turning the device keeps the page reached.
+        activity = controller.recreate().get()
+        assertEquals(listOf(false, false, true), marks())
+        assertEquals(View.VISIBLE, gotIt().visibility)
+        click(gotIt())
         assertTrue(activity.isFinishing)
     }
 

@@ -20,6 +20,8 @@ class SparkSplashActivity : BaseActivity() {
 
     override fun onCreateEnd(savedInstanceState: Bundle?) {
         super.onCreateEnd(savedInstanceState)
+        // A recreated screen gets its fragment back, on the page it was on, from the saved state.
+        if (savedInstanceState != null) return
         // commitAllowingStateLoss avoids an exception after state is saved, but the replace may
         // then be lost on restore.
         supportFragmentManager.beginTransaction()
